@@ -17,7 +17,8 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
      */
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder holder, View view) {
         TextView appName = ViewFinder.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        holder.tv_appname = appName;
+        target = holder;
     }
 
     @Override // butterknife.Unbinder
@@ -26,6 +27,11 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        target.tv_appname = null;
+        target = null;
     }
+}
+
+class OptionExternalPlayerAdapter$ViewHolder {
+    TextView tv_appname;
 }

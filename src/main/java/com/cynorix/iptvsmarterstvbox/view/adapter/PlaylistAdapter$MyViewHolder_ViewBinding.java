@@ -18,7 +18,8 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
      */
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder holder, View view) {
         TextView movieName = ViewFinder.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
+        holder.MovieName = movieName;
+        target = holder;
     }
 
     @Override // butterknife.Unbinder
@@ -27,6 +28,11 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        target.MovieName = null;
+        target = null;
     }
+}
+
+class PlaylistAdapter$MyViewHolder {
+    TextView MovieName;
 }
